@@ -1,0 +1,64 @@
+package professional.safaksayar;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+/** Shared test helpers: the stored profile row, dates as the app writes them, the last dialog. */
+final class Ortak {
+
+    static final LocalDate BUGUN = LocalDate.now(ZoneOffset.UTC);
+
+    static String tarih(LocalDate gun) {
+        return gun.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+    }
+
+    /** Stores the one profile row as Kayit does: values and choice codes, all as text. */
+    static void kaydet(String sulustarihi, String askerliksuresi, String askerliksuresi2,
+            String yolizni, String yolizni2, String izinhakki, String izinhakki2,
+            String kullanilanizin, String alinanceza, String erkenterhis) {
+        ContentValues deger = new ContentValues();
+        deger.put("adsoyad", "Ali Veli");
+        deger.put("sulustarihi", sulustarihi);
+        deger.put("askerliksuresi", askerliksuresi);
+        deger.put("askerliksuresi2", askerliksuresi2);
+        deger.put("yolizni", yolizni);
+        deger.put("yolizni2", yolizni2);
+        deger.put("izinhakki", izinhakki);
+        deger.put("izinhakki2", izinhakki2);
+        deger.put("kullanilanizin", kullanilanizin);
+        deger.put("alinanceza", alinanceza);
+        deger.put("erkenterhis", erkenterhis);
+        new Veritabani(RuntimeEnvironment.getApplication()).getWritableDatabase()
+                .insert("kisiler", null, deger);
+    }
+
+    /** Every stored row; the caller moves through it. */
+    static Cursor satirlar() {
+        return new Veritabani(RuntimeEnvironment.getApplication()).getReadableDatabase()
+                .rawQuery("SELECT * FROM kisiler", null);
+    }
+
+    static String sutun(Cursor cursor, String ad) {
+        return cursor.getString(cursor.getColumnIndexOrThrow(ad));
+    }
+
+    static AlertDialog sonDialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    static String mesaj(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private Ortak() {
+    }
+}
