@@ -1,12 +1,16 @@
 package professional.safaksayar;
 
+import android.app.DatePickerDialog;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.database.Cursor;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -19,6 +23,16 @@ final class Ortak {
 
     static String tarih(LocalDate gun) {
         return gun.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
+    }
+
+    /**
+     * An induction date and service length (months, as stored) whose contract ends {@code gun}
+     * days from today; twelve months, or one where twelve cannot end on that day (29 February).
+     */
+    static String[] bitenSure(int gun) {
+        LocalDate bitis = BUGUN.plusDays(gun);
+        int ay = bitis.minusMonths(12).plusMonths(12).equals(bitis) ? 12 : 1;
+        return new String[] {tarih(bitis.minusMonths(ay)), String.valueOf(ay)};
     }
 
     /** Stores the one profile row as Kayit does: values and choice codes, all as text. */
@@ -49,6 +63,14 @@ final class Ortak {
 
     static String sutun(Cursor cursor, String ad) {
         return cursor.getString(cursor.getColumnIndexOrThrow(ad));
+    }
+
+    /** Picks a date in the date picker that is showing and confirms it. */
+    static void tarihSec(int yil, int ay, int gun) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(yil, ay, gun);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     static AlertDialog sonDialog() {
