@@ -12,7 +12,7 @@ for scope in main test; do
     [ "$scope" = test ] && out=test-classes
     for aar in aar/"$scope"/*.aar; do
         [ -e "$aar" ] || continue
-        if [ -e aar/main/"$(basename "$aar")" ] && [ "$scope" = test ]; then continue; fi
+        if [ "$scope" = test ] && [ -e aar/main/"$(basename "$aar")" ]; then continue; fi
         dir=aar/unpacked/$(basename "$aar" .aar)
         unzip -qo "$aar" -d "$dir"
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do

@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -37,11 +36,6 @@ public class AnasayfaTest {
     private static int resim(Anasayfa anasayfa) {
         ImageView resim = anasayfa.findViewById(R.id.imageView);
         return shadowOf(resim.getDrawable()).getCreatedFromResId();
-    }
-
-    private static void tikla(AlertDialog dialog, int dugme) {
-        dialog.getButton(dugme).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -95,33 +89,31 @@ public class AnasayfaTest {
         Anasayfa anasayfa = ac();
 
         anasayfa.findViewById(R.id.plakalar).performClick();
-        assertEquals(Plakalar.class.getName(),
-                shadowOf(anasayfa).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Plakalar.class.getName(), Ortak.baslatilan(anasayfa));
         assertFalse(anasayfa.isFinishing());
 
         anasayfa.findViewById(R.id.derece).performClick();
-        tikla(Ortak.sonDialog(), DialogInterface.BUTTON_POSITIVE);
+        Ortak.tikla(Ortak.sonDialog(), DialogInterface.BUTTON_POSITIVE);
         Intent magaza = shadowOf(anasayfa).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, magaza.getAction());
         assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=professional.safaksayar"),
                 magaza.getData());
         anasayfa.findViewById(R.id.derece).performClick();
         AlertDialog puan = Ortak.sonDialog();
-        tikla(puan, DialogInterface.BUTTON_NEGATIVE);
+        Ortak.tikla(puan, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(puan.isShowing());
 
         anasayfa.findViewById(R.id.kapat).performClick();
         assertEquals("Çıkmak istediğine emin misin?", Ortak.mesaj(Ortak.sonDialog()));
-        tikla(Ortak.sonDialog(), DialogInterface.BUTTON_NEGATIVE);
+        Ortak.tikla(Ortak.sonDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertFalse(anasayfa.isFinishing());
         anasayfa.onBackPressed();
-        tikla(Ortak.sonDialog(), DialogInterface.BUTTON_POSITIVE);
+        Ortak.tikla(Ortak.sonDialog(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(anasayfa.isFinishing());
 
         Anasayfa ikinci = ac();
         ikinci.findViewById(R.id.ayarlar).performClick();
-        assertEquals(Ayarlar.class.getName(),
-                shadowOf(ikinci).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Ayarlar.class.getName(), Ortak.baslatilan(ikinci));
         assertTrue(ikinci.isFinishing());
     }
 }

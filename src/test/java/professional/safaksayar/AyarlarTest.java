@@ -3,7 +3,6 @@ package professional.safaksayar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.widget.EditText;
@@ -40,8 +39,7 @@ public class AyarlarTest {
 
     private static void kaydetVeAnasayfayaDon(Ayarlar ayarlar) {
         ayarlar.findViewById(R.id.kaydet).performClick();
-        assertEquals(Anasayfa.class.getName(),
-                shadowOf(ayarlar).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Anasayfa.class.getName(), Ortak.baslatilan(ayarlar));
         assertTrue(ayarlar.isFinishing());
     }
 
@@ -107,8 +105,7 @@ public class AyarlarTest {
     public void backReturnsToAnasayfa() {
         Ayarlar ayarlar = ac();
         ayarlar.onBackPressed();
-        assertEquals(Anasayfa.class.getName(),
-                shadowOf(ayarlar).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Anasayfa.class.getName(), Ortak.baslatilan(ayarlar));
         assertTrue(ayarlar.isFinishing());
     }
 }

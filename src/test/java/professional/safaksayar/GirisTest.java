@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -32,8 +31,7 @@ public class GirisTest {
         assertFalse(giris.isFinishing());
 
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        Intent next = shadowOf(giris).getNextStartedActivity();
-        assertEquals(Kayit.class.getName(), next.getComponent().getClassName());
+        assertEquals(Kayit.class.getName(), Ortak.baslatilan(giris));
         assertTrue(giris.isFinishing());
     }
 }

@@ -3,10 +3,8 @@ package professional.safaksayar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -71,8 +69,7 @@ public class KayitTest {
         assertEquals("1", Ortak.sutun(satir, "alinanceza"));
         assertEquals("0", Ortak.sutun(satir, "erkenterhis"));
 
-        Intent sonraki = shadowOf(kayit).getNextStartedActivity();
-        assertEquals(Anasayfa.class.getName(), sonraki.getComponent().getClassName());
+        assertEquals(Anasayfa.class.getName(), Ortak.baslatilan(kayit));
         assertTrue(kayit.isFinishing());
     }
 
@@ -94,8 +91,7 @@ public class KayitTest {
         Ortak.kaydet("01.01.2020", "6", "1", "1", "1", "6", "1", "0", "0", "0");
         Kayit kayit = Robolectric.buildActivity(Kayit.class).setup().get();
 
-        Intent sonraki = shadowOf(kayit).getNextStartedActivity();
-        assertEquals(Anasayfa.class.getName(), sonraki.getComponent().getClassName());
+        assertEquals(Anasayfa.class.getName(), Ortak.baslatilan(kayit));
         assertTrue(kayit.isFinishing());
     }
 
@@ -105,13 +101,11 @@ public class KayitTest {
         kayit.onBackPressed();
         AlertDialog soru = Ortak.sonDialog();
         assertEquals("Çıkmak istediğine emin misin?", Ortak.mesaj(soru));
-        soru.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        Ortak.tikla(soru, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(kayit.isFinishing());
 
         kayit.onBackPressed();
-        Ortak.sonDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        Ortak.tikla(Ortak.sonDialog(), DialogInterface.BUTTON_POSITIVE);
         assertTrue(kayit.isFinishing());
     }
 }

@@ -1,5 +1,8 @@
 package professional.safaksayar;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.ContentValues;
 import android.content.DialogInterface;
@@ -70,6 +73,16 @@ final class Ortak {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(yil, ay, gun);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The class that the activity started last. */
+    static String baslatilan(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    static void tikla(AlertDialog dialog, int dugme) {
+        dialog.getButton(dugme).performClick();
         ShadowLooper.idleMainLooper();
     }
 
