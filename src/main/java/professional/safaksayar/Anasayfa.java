@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.util.TimeZone;
 
 /**
  * This is the main screen. It reads the single stored profile, works out the discharge date and
@@ -69,6 +70,7 @@ public class Anasayfa extends AppCompatActivity {
         gelenizinhakki = cursor.getInt(cursor.getColumnIndex("izinhakki"));
         adsoyad.setShadowLayer(3, 0, 0, Color.BLACK);
         adsoyad.setText(cursor.getString(cursor.getColumnIndex("adsoyad")));
+        cursor.close();
         sulustarihi.setText(gelensulustarihi);
         Date date = new Date();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy");
@@ -120,12 +122,13 @@ public class Anasayfa extends AppCompatActivity {
         }
         // Both dates are turned into whole day numbers since the epoch by integer division by
         // 86,400,000 ms (24 h), and only then subtracted. Dividing before subtracting drops the
-        // time of day. An end date 100 days ahead gives 100 whether it is 08:00 or 23:00 now. The
-        // day boundary is UTC midnight, not local midnight.
-        Long askerlikKalan = (askerlikBitisTarihi.getTime() / 86400000) - (date.getTime() / 86400000); // Hesaplama
+        // time of day. An end date 100 days ahead gives 100 whether it is 08:00 or 23:00 now. Each
+        // time is first moved by the device zone's offset, so the day boundary is local midnight.
+        TimeZone saatDilimi = TimeZone.getDefault();
+        Long askerlikKalan = ((askerlikBitisTarihi.getTime() + saatDilimi.getOffset(askerlikBitisTarihi.getTime())) / 86400000) - ((date.getTime() + saatDilimi.getOffset(date.getTime())) / 86400000); // Hesaplama
         // Days served are counted from the induction date's day number, minus one more day. If
         // induction is today, this gives -1, which the check below shows as "0 Gün".
-        Long gecen = date.getTime() / 86400000 - sulusTarihiDate.getTime() / 86400000 - 1 ;
+        Long gecen = (date.getTime() + saatDilimi.getOffset(date.getTime())) / 86400000 - (sulusTarihiDate.getTime() + saatDilimi.getOffset(sulusTarihiDate.getTime())) / 86400000 - 1 ;
         // This count is the number shown as "ŞAFAK". It takes the raw days to the contract end and
         // applies the same leave terms as the discharge date, plus one so the current day is
         // counted. Example: 100 days left, travel 2, early 0, entitlement 6, penalty 1, used 3

@@ -90,6 +90,7 @@ public class Ayarlar extends AppCompatActivity {
         askerliksuresi2 = cursor.getInt(cursor.getColumnIndex("askerliksuresi2"));
         yolizni2 = cursor.getInt(cursor.getColumnIndex("yolizni2"));
         izinhakki2 = cursor.getInt(cursor.getColumnIndex("izinhakki2"));
+        cursor.close();
         // Tapping the date text opens a picker set to today, not to the stored date.
         sulustarihi.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -235,6 +235,7 @@ public class Kayit extends AppCompatActivity {
         while (kontrol.moveToNext()) {
             kayitvarmi++;
         }
+        kontrol.close();
         // finish() ends the activity, but the rest of onCreate still runs and wires the save
         // button.
         if(kayitvarmi > 0){

@@ -19,8 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnasayfaTest {
@@ -56,6 +58,25 @@ public class AnasayfaTest {
         assertEquals(gecen + " Gün", metin(anasayfa, R.id.gecensure));
         assertTrue(metin(anasayfa, R.id.mani).startsWith("Kütahya"));
         assertEquals(R.mipmap.kutahya, resim(anasayfa));
+    }
+
+    @Test
+    public void countsWholeLocalDaysInAZoneAheadOfUtc() {
+        // Local midnight in Istanbul falls on the UTC day before; the counts follow local dates.
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Istanbul"));
+        try {
+            LocalDate bugun = LocalDate.now(ZoneId.of("Europe/Istanbul"));
+            LocalDate sulus = bugun.minusDays(10);
+            Ortak.kaydet(Ortak.tarih(sulus), "12", "2", "0", "0", "0", "0", "0", "0", "0");
+            Anasayfa anasayfa = ac();
+
+            long kalan = ChronoUnit.DAYS.between(bugun, sulus.plusMonths(12));
+            assertEquals("ŞAFAK " + (kalan + 1), metin(anasayfa, R.id.safak));
+            assertEquals(kalan + " Gün", metin(anasayfa, R.id.kalansure));
+            assertEquals("9 Gün", metin(anasayfa, R.id.gecensure));
+        } finally {
+            TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        }
     }
 
     @Test
