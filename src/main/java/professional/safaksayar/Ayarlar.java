@@ -63,15 +63,15 @@ public class Ayarlar extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_ayarlar);
         veritabani = new Veritabani(Ayarlar.this);
-        adsoyad = (EditText) findViewById(R.id.adsoyad);
-        kullanilanizin = (EditText) findViewById(R.id.kullanilanizin);
-        alinanceza = (EditText) findViewById(R.id.alinanceza);
-        erkenterhis = (EditText) findViewById(R.id.erkenterhis);
-        sulustarihi = (TextView) findViewById(R.id.sulustarihi);
-        askerliksuresi = (Spinner) findViewById(R.id.askerliksuresi);
-        yolizni = (Spinner) findViewById(R.id.yolizni);
-        izinhakki = (Spinner) findViewById(R.id.izinhakki);
-        kaydet = (TextView) findViewById(R.id.kaydet);
+        adsoyad = findViewById(R.id.adsoyad);
+        kullanilanizin = findViewById(R.id.kullanilanizin);
+        alinanceza = findViewById(R.id.alinanceza);
+        erkenterhis = findViewById(R.id.erkenterhis);
+        sulustarihi = findViewById(R.id.sulustarihi);
+        askerliksuresi = findViewById(R.id.askerliksuresi);
+        yolizni = findViewById(R.id.yolizni);
+        izinhakki = findViewById(R.id.izinhakki);
+        kaydet = findViewById(R.id.kaydet);
         // This expects a row with id 1. The save below deletes every row and inserts one, so the
         // table is meant to hold exactly one settings row.
         String sorgu = "SELECT * FROM kisiler WHERE id = 1";

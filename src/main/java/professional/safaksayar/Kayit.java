@@ -59,15 +59,15 @@ public class Kayit extends AppCompatActivity {
         v1 = new Veritabani(this);
 
 
-        sulustarihi =(TextView) findViewById(R.id.sulustarihi);
-        yolizni=(Spinner)findViewById(R.id.yolizni);
-        izinhakki=(Spinner)findViewById(R.id.izinhakki);
-        askerliksuresi=(Spinner)findViewById(R.id.askerliksuresi);
-        kaydet=(TextView)findViewById(R.id.kaydet);
-        adsoyad=(EditText)findViewById(R.id.adsoyad);
-        kullanilanizin=(EditText)findViewById(R.id.kullanilanizin);
-        alinanceza=(EditText)findViewById(R.id.alinanceza);
-        erkenterhis=(EditText)findViewById(R.id.erkenterhis);
+        sulustarihi=findViewById(R.id.sulustarihi);
+        yolizni=findViewById(R.id.yolizni);
+        izinhakki=findViewById(R.id.izinhakki);
+        askerliksuresi=findViewById(R.id.askerliksuresi);
+        kaydet=findViewById(R.id.kaydet);
+        adsoyad=findViewById(R.id.adsoyad);
+        kullanilanizin=findViewById(R.id.kullanilanizin);
+        alinanceza=findViewById(R.id.alinanceza);
+        erkenterhis=findViewById(R.id.erkenterhis);
 
 
         // The date field starts as today in dd.MM.yyyy, the same format onDateSet writes back, so
