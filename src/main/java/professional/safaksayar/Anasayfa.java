@@ -73,15 +73,12 @@ public class Anasayfa extends AppCompatActivity {
         cursor.close();
         sulustarihi.setText(gelensulustarihi);
         Date date = new Date();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy");
-        String date2 = simpleDateFormat.format(date.getTime());
-        String tarih = gelensulustarihi;
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd.MM.yyyy");
         Calendar calendar = Calendar.getInstance();
         try{
             // If the stored induction date does not parse as dd.MM.yyyy, calendar keeps its
             // initial value, the current moment. The end date is then computed from today.
-            calendar.setTime(simpleDateFormat2.parse(tarih)); // Çapma Zamanı
+            calendar.setTime(simpleDateFormat2.parse(gelensulustarihi)); // Çapma Zamanı
         }catch(ParseException e){
             e.printStackTrace();
         }

@@ -75,8 +75,8 @@ public class Ayarlar extends AppCompatActivity {
         // This expects a row with id 1. The save below deletes every row and inserts one, so the
         // table is meant to hold exactly one settings row.
         String sorgu = "SELECT * FROM kisiler WHERE id = 1";
-        SQLiteDatabase veritabani3 = veritabani.getReadableDatabase();
-        Cursor cursor = veritabani3.rawQuery(sorgu, null);
+        SQLiteDatabase db = veritabani.getReadableDatabase();
+        Cursor cursor = db.rawQuery(sorgu, null);
         // The first row is read with no check on the result, so every column read below assumes
         // the query matched a row.
         cursor.moveToNext();
@@ -812,20 +812,17 @@ public class Ayarlar extends AppCompatActivity {
                 }
                 else
                 {
-                    SQLiteDatabase veritabani4 = veritabani.getWritableDatabase();
                     // All rows are deleted before the insert. This keeps the table at one row, and
                     // that row is what the query at startup reads back.
-                    veritabani4.delete("kisiler", null, null);
+                    veritabani.getWritableDatabase().delete("kisiler", null, null);
                     // The spinner values come from the selection callbacks, not from the views.
                     // The codes are saved as text alongside the values so the next visit can pick
                     // the matching array order.
                     ekleme(adsoyad.getText().toString(),askerliksuresiyeni.toString(),kullanilanizinyeni.toString(),yolizniyeni.toString(),sulustarihi.getText().toString(),alinancezayeni.toString(),String.valueOf(askerliksuresi2),String.valueOf(yolizni2),izinhakkiyeni.toString(),String.valueOf(izinhakki2),erkenterhisyeni.toString());
-                    Ayarlar baslat2 = Ayarlar.this;
-                    Ayarlar bitir2 = Ayarlar.this;
                     // Anasayfa is started and this activity is finished, so the back stack does
                     // not return to the settings screen.
-                    baslat2.startActivity(new Intent(bitir2, Anasayfa.class));
-                    bitir2.finish();
+                    startActivity(new Intent(Ayarlar.this, Anasayfa.class));
+                    finish();
                 }
             }
         });
@@ -835,7 +832,7 @@ public class Ayarlar extends AppCompatActivity {
      * The database is closed once the insert is done.
      */
     private void ekleme(String adsoyad, String askerliksuresi, String kullanilanizin, String yolizni, String sulustarihi, String alinanceza, String askerliksuresi2, String yolizni2, String izinhakki, String izinhakki2, String erkenterhis){
-        SQLiteDatabase veritabani2 = veritabani.getWritableDatabase();
+        SQLiteDatabase db = veritabani.getWritableDatabase();
 
         ContentValues icerik = new ContentValues();
         icerik.put("adsoyad",adsoyad);
@@ -851,14 +848,12 @@ public class Ayarlar extends AppCompatActivity {
         icerik.put("erkenterhis",erkenterhis);
         // The insert result is not checked, so a failed insert leaves the table empty after the
         // delete above.
-        veritabani2.insert("kisiler",null, icerik);
-        veritabani2.close();
+        db.insert("kisiler",null, icerik);
+        db.close();
     }
     @Override
     public void onBackPressed(){
-        Ayarlar baslat = Ayarlar.this;
-        Ayarlar bitir = Ayarlar.this;
-        baslat.startActivity(new Intent(bitir,Anasayfa.class));
-        bitir.finish();
+        startActivity(new Intent(Ayarlar.this,Anasayfa.class));
+        finish();
     }
 }

@@ -108,7 +108,6 @@ public class Kayit extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position maps to a stored pair: position 0 gives "6"/"1", 1 gives "12"/"2", 2
                 // gives "1"/"3". The second value is the index plus one.
-                String [] askerliksuresi1=getResources().getStringArray(R.array.askerliksuresispinner1);
                 int secim=askerliksuresi.getSelectedItemPosition();
                 // Any position outside 0–2 leaves the previous values in place.
                 if(secim==0){
@@ -137,7 +136,6 @@ public class Kayit extends AppCompatActivity {
         izinhakki.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String [] izinhakki1=getResources().getStringArray(R.array.izinhakkispinner1);
                 // Positions 0–4 map to "6","12","18","24","1" with the index plus one as the
                 // second value; the arrays must keep this order.
                 int secim=izinhakki.getSelectedItemPosition();
@@ -171,7 +169,6 @@ public class Kayit extends AppCompatActivity {
         yolizni.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                String [] yolizni1=getResources().getStringArray(R.array.yoliznispinner1);
                 // Positions 0–5 map to "1","0","2","0","3","0"; the second value is always the
                 // index plus one.
                 int secim=yolizni.getSelectedItemPosition();
