@@ -16,7 +16,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 /**
  * Splash screen: waits six seconds, shows the interstitial if it has loaded by then, and always
- * ends by opening Kayit through doFunc.
+ * ends by opening Kayit through kayitEkraninaGec.
  */
 public class Giris extends AppCompatActivity {
 
@@ -48,7 +48,7 @@ public class Giris extends AppCompatActivity {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    doFunc();
+                    kayitEkraninaGec();
                 }
                 // The listener is set only after show(), so onAdClosed is the path that continues
                 // to Kayit once the shown ad is dismissed.
@@ -75,11 +75,11 @@ public class Giris extends AppCompatActivity {
 
                     @Override
                     public void onAdClosed() {
-                        // A fresh request is loaded before leaving, though doFunc then finishes
-                        // this activity.
+                        // A fresh request is loaded before leaving, though kayitEkraninaGec then
+                        // finishes this activity.
                         AdRequest adRequest = new AdRequest.Builder().build();
                         mInterstitialAd.loadAd(adRequest);
-                        doFunc();
+                        kayitEkraninaGec();
                     }
                 });
             }
@@ -92,7 +92,7 @@ public class Giris extends AppCompatActivity {
     /**
      * finish() removes the splash from the back stack so Back from Kayit cannot return to it.
      */
-    private void doFunc() {
+    private void kayitEkraninaGec() {
         Intent intent = new Intent(Giris.this, Kayit.class);
         startActivity(intent);
         finish();
